@@ -116,7 +116,7 @@ public class KmlXmlTest {
         return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)))).getValue();
     }
 
-    /** The one ext element of that name below node. */
+    /** The one ext element of that name below parent. */
     private static Element only(Element parent, String name) {
         NodeList found = parent.getElementsByTagNameNS(EXT, name);
         assertEquals(name, 1, found.getLength());
