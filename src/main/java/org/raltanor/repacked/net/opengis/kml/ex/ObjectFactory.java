@@ -616,7 +616,7 @@ public class ObjectFactory {
         // when unmarshalling. For example, the bytes {0x12, 0xAB} are written as "12AB", and eight
         // hex digits such as the default "ffffffff" read back as a four-byte array. The default is
         // schema metadata and is not applied here: passing null wraps null, not those four bytes.
-        return new JAXBElement<byte[]>(_OuterColor_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_OuterColor_QNAME, byte[].class, null, value);
     }
 
     /**
